@@ -40,10 +40,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -218,14 +218,14 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol simpleSymbol = screen1Symbol;
         // The form environment is named after the screen symbol, giving "Screen1".
-        Environment make = Environment.make(misc.symbol$To$String(simpleSymbol));
+        Environment make = Environment.make(misc.symbol$To$String(simpleSymbol).toString());
         this.form$Mnenvironment = make;
         SimpleSymbol simpleSymbol2 = screen1Symbol;
         // The global-variable environment gets a separate name, "Screen1" plus "-global-vars",
         // which is "Screen1-global-vars". Globals therefore cannot shadow component or handler
         // bindings.
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol2),
-                "-global-vars");
+        FString stringAppend = new FString(istrings.stringAppend(misc.symbol$To$String(simpleSymbol2),
+                "-global-vars"));
         String str = stringAppend == null ? null : stringAppend.toString();
         this.global$Mnvar$Mnenvironment = Environment.make(str);
         this.Screen1 = null;
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
                     // container yields Boolean.FALSE instead.
                     Object lookupResult = this.lookupInFormEnvironment(symbol);
                     Procedure method = Invoke.make;
-                    Procedure method2 = SlotSet.set$Mnfield$Ex;
+                    Procedure method2 = SlotSet.setField;
                     // Invoke.make builds an instance of the class named by the type string,
                     // passing the container's looked-up value as the only constructor argument.
                     // For a component under Screen1 that argument is this form itself.
@@ -1193,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
         // joined into the symbol ouvrir$Click. A non-symbol argument raises WrongType.
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) istrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object ptr = symbols;
         // collect the symbols' names, then join them into one symbol
