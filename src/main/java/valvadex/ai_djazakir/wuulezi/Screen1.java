@@ -1193,6 +1193,7 @@ public class Screen1 extends Form implements Runnable {
         // joined into the symbol ouvrir$Click. A non-symbol argument raises WrongType.
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
+        // Kawa 3.1.1 names this field string-append, which Java source cannot spell.
         Procedure method = (Procedure) istrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object ptr = symbols;
