@@ -68,12 +68,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types,
                                            Object name) throws Throwable {
-        List<Object> values = new ArrayList<>();
-        for (Object arg = args, type = types; arg instanceof Pair;
-             arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-            values.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar(), Object.class, name));
-        }
-        return ((Procedure) procedure).applyN(values.toArray());
+        // A procedure's parameters are untyped: each argument keeps the value its type gives.
+        return ((Procedure) procedure).applyN(
+                coerced(args, types, new Class<?>[LList.length(args)], name).toArray());
     }
 
     public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
@@ -109,20 +106,23 @@ public class runtime extends ModuleBody implements Runnable {
         int count = LList.length(args);
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == count) {
-                List<Object> values = new ArrayList<>();
-                values.add(target);
-                Object arg = args;
-                Object type = types;
-                for (Class<?> parameter : method.getParameterTypes()) {
-                    values.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar(), parameter, name));
-                    arg = ((Pair) arg).getCdr();
-                    type = ((Pair) type).getCdr();
-                }
+                List<Object> values = coerced(args, types, method.getParameterTypes(), name);
+                values.add(0, target);
                 return MethodHandles.publicLookup().unreflect(method).invokeWithArguments(values);
             }
         }
         throw new YailRuntimeError(target + " has no " + name + " taking " + count + " arguments",
                 "Invalid Component Call");
+    }
+
+    private static List<Object> coerced(Object args, Object types, Class<?>[] parameters, Object where) {
+        List<Object> values = new ArrayList<>();
+        for (Class<?> parameter : parameters) {
+            values.add(coerce(((Pair) args).getCar(), ((Pair) types).getCar(), parameter, where));
+            args = ((Pair) args).getCdr();
+            types = ((Pair) types).getCdr();
+        }
+        return values;
     }
 
     private static Object coerce(Object value, Object type, Class<?> parameter, Object where) {
