@@ -19,9 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public static Form activeForm;
     private LinearLayout content;
     private String appName = "";
-    private String openScreenAnimation = "default";
-    private boolean showListsAsJson;
-    private String sizing = "Fixed";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +74,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** Robolectric shows no animation, so the screen has nothing to keep. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -112,12 +109,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** No list is shown here, so the screen has nothing to keep. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
+    /** Sizes are pixels here, so the screen has nothing to keep. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
