@@ -2,6 +2,7 @@ package valvadex.ai_djazakir.wuulezi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,6 +62,10 @@ public class Screen1Test {
         assertEquals(350, webView.getLayoutParams().height);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.recule.getView().getLayoutParams().width);
         assertEquals(Color.WHITE, ((TextView) screen.ouvrir.getView()).getCurrentTextColor());
+        // Components that fill a row share it, and the fixed-width ouvrir stays inside its row.
+        assertTrue(screen.avance.getView().getWidth() > 0);
+        assertEquals(screen.recule.getView().getWidth(), screen.avance.getView().getWidth());
+        assertEquals(screen.HorizontalArrangement1.getView().getWidth(), screen.ouvrir.getView().getRight());
         assertEquals("http://www.sample-association.example/", webView.getUrl());
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://www.example.org/"));
     }

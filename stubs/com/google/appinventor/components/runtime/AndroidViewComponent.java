@@ -28,7 +28,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = size(width);
+        // In a row, the components that fill it share the room that the others leave.
+        params.weight = width == -2
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL ? 1 : 0;
         view.requestLayout();
     }
 
