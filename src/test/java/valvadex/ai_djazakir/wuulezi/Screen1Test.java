@@ -19,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = controller.get();
     private final WebView webView = (WebView) screen.WebViewer1.getView();
 
     private static List<View> children(AndroidViewComponent arrangement) {
@@ -77,6 +80,11 @@ public class Screen1Test {
         screen.ouvrir.getView().performClick();
         assertEquals("http://www.example.org/a", webView.getUrl());
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://www.example.org/b"));
+        // Turning the phone keeps the page and the typed address.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertEquals("http://www.example.org/a", ((WebView) controller.get().WebViewer1.getView()).getUrl());
+        assertEquals("http://www.example.org/a", controller.get().ouvrilurl.Text());
     }
 
     @Test
