@@ -55,61 +55,37 @@ public class Screen1 extends Form implements Runnable {
         // that frame.
         frame.$main = this;
 
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
         // The last constructor argument packs min and max argument counts as min | (max << 12).
         // Here 8194 = 2 | (2 << 12), so lookup-handler takes exactly two arguments.
-        ModuleMethod frame0 = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        this.lookup$Mnhandler = frame0;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
         // 16388 = 4 | (4 << 12), so dispatchEvent takes exactly four arguments.
-        ModuleMethod frame1 = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        this.dispatchEvent = frame1;
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 
         // 4097 = 1 | (1 << 12), so process-exception takes exactly one argument.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        ModuleMethod frame2 = new ModuleMethod(frame, 11, sendErrorName, 4097);
-        this.send$Mnerror = frame2;
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        ModuleMethod frame3 = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = frame3;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
 
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        ModuleMethod frame4 = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = frame4;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
 
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        ModuleMethod frame5 = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        this.add$Mnto$Mncomponents = frame5;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
 
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        ModuleMethod frame6 = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        this.add$Mnto$Mnevents = frame6;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
 
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        ModuleMethod frame7 = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = frame7;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
 
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        ModuleMethod frame8 = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = frame8;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
 
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
         // 8193 = 1 | (2 << 12), so lookup-in-form-environment takes one or two arguments, matching
         // its two Java overloads.
-        ModuleMethod frame9 = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = frame9;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
 
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        ModuleMethod frame10 = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = frame10;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
-        ModuleMethod frame11 = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        this.android$Mnlog$Mnform = frame11;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
 
         // Click handlers take no arguments, so their count is 0. Each selector number must be
         // unique within this frame, because the frame picks the method body by it.
@@ -129,9 +105,8 @@ public class Screen1 extends Form implements Runnable {
 
         // This anonymous thunk is the getter that $define pairs with *the-null-value* when it
         // fills the global-variable environment.
-        ModuleMethod frame12 = new ModuleMethod(frame, 15, null, 0);
-        frame12.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
-        nullValueThunk = frame12;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime11199298192270518.scm:553");
 
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
