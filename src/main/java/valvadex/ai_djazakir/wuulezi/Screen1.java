@@ -840,22 +840,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default_) {
         Object bound;
-        boolean check;
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // check is true only when the form environment exists
-        if (((i + 1) & 1) != 0) {
-            check = true;
-        } else {
-            check = false;
-        }
         // isBound is consulted before get, so a symbol that is bound to null returns null rather
         // than default_.
-        if (check && this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             bound = this.form$Mnenvironment.get(symbol);
         } else {
             bound = default_;
