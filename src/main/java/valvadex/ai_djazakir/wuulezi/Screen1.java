@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, widthSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, imageSymbol, "ouvrir.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, shapeSymbol, one, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, minusOne, numberSymbol);
+        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
         return value1;
     }
 
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, widthSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, imageSymbol, "ouvrir.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, shapeSymbol, one, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, minusOne, numberSymbol);
+        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
         return value1;
     }
 
@@ -865,16 +865,16 @@ public class Screen1 extends Form implements Runnable {
         environment.put(symbol, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each event is stored as a (component . event) pair at the front of the list.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object componentObject, Object componentName,
-                                Object initializePropertiesName) {
+    public void addToComponents(Object container, Object componentType, Object componentName,
+                                Object initThunk) {
         // The entry layout is (container type name init-thunk), which $define reads with car,
         // cadr, caddr and cadddr.
-        LList list4 = LList.list4(container, componentObject, componentName, initializePropertiesName);
+        LList list4 = LList.list4(container, componentType, componentName, initThunk);
         this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
     }
 
@@ -932,36 +932,36 @@ public class Screen1 extends Form implements Runnable {
                                  Object[] args) {
         SimpleSymbol symbolName = misc.string$To$Symbol(componentName);
         boolean isBoundInFormEnvironment = this.isBoundInFormEnvironment(symbolName);
-        boolean isBound;
+        boolean handled;
         if (isBoundInFormEnvironment) {
             // The handler runs only when the name is bound to this very component instance,
             // compared by identity. An event from another object that carries the same name
             // returns false without running anything.
             if (this.lookupInFormEnvironment(symbolName) == component) {
-                Object response = this.lookupHandler(componentName, eventName);
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The Object[] args becomes a Scheme list starting at index 0, and the handler
                     // is applied to it. An empty array gives an empty list, which suits the
                     // no-argument Click handlers.
-                    Scheme.apply.apply2(response, LList.makeList(args, 0));
-                    isBound = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable exception) {
                     String errorMessage = exception.getMessage();
                     this.androidLogForm(errorMessage);
                     exception.printStackTrace();
                     this.processException(exception);
-                    isBound = false;
+                    handled = false;
                 }
             } else {
-                isBound = false;
+                handled = false;
             }
         } else {
             // If the component name is not bound in this form, delegation for that component and
             // event is removed. Later events of that kind are no longer routed here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            isBound = false;
+            handled = false;
         }
-        return isBound;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition ouvrirClickPosition;
     static final SimpleSymbol goToUrlSymbol;
     static final FString ouvrirType;
-    static final IntNum minusOne;
+    static final IntNum white;
     static final SimpleSymbol textColorSymbol;
     static final IntNum one;
     static final SimpleSymbol shapeSymbol;
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
             // With words {-1, 0}, the resulting value is 4294967295 (2^32 - 1).
             iArr3[0] = -1;
             intNum5 = IntNum.make(iArr3);
-            minusOne = intNum5;
+            white = intNum5;
             SimpleSymbol simpleSymbol39;
             simpleSymbol39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textColorSymbol = simpleSymbol39;
@@ -1819,8 +1819,8 @@ public class Screen1 extends Form implements Runnable {
      * The one-argument form uses Boolean.FALSE as the not-found result. Callers test against
      * FALSE, not null.
      */
-    public Object lookupInFormEnvironment(Symbol startPropName) {
-        return lookupInFormEnvironment(startPropName, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     @Override
