@@ -500,8 +500,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
         // Only the value from the final setter, Title, is returned. The earlier results are
         // dropped.
-        Object value1 = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Sample Association", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Sample Association", textSymbol);
     }
 
     public Object Screen1$Initialize() throws Throwable {
@@ -511,8 +510,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.sample-association.example/", textSymbol);
         // An empty argument list goes with an empty type list.
         runtime.callComponentMethod(webViewer1Symbol, goHomeSymbol, LList.Empty, LList.Empty);
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -521,26 +519,22 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initArrangementHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, heightSymbol, ten, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initArrangementHorizontal1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, heightSymbol, ten, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(arrangementHorizontal1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initAficherpage() throws Throwable {
@@ -548,16 +542,13 @@ public class Screen1 extends Form implements Runnable {
         // The label starts hidden. The back and forward handlers make it visible when they write
         // the current URL into it.
         runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, "Text for Label1", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initAficherpageAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aficherpageSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, "Text for Label1", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol
-        );
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initOuvrilurl() throws Throwable {
@@ -566,8 +557,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, hintSymbol, "Hint for TextBox1", textSymbol);
         // The text box starts with a partial URL prefix, which the ouvrir handler sends as typed.
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, textPropertySymbol, "http://www.", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, textPropertySymbol, "http://www.", textSymbol);
     }
 
     static Object initOuvrilurlAlt() throws Throwable {
@@ -575,8 +565,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, hintSymbol, "Hint for TextBox1", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, textPropertySymbol, "http://www.", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(ouvrilurlSymbol, textPropertySymbol, "http://www.", textSymbol);
     }
 
     static Object initOuvrir() throws Throwable {
@@ -587,8 +576,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, widthSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, imageSymbol, "ouvrir.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, shapeSymbol, one, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
     }
 
     static Object initOuvrirAlt() throws Throwable {
@@ -599,8 +587,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, widthSymbol, sixty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, imageSymbol, "ouvrir.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(ouvrirSymbol, shapeSymbol, one, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(ouvrirSymbol, textColorSymbol, white, numberSymbol);
     }
 
     public Object ouvrir$Click() throws Throwable {
@@ -610,36 +597,31 @@ public class Screen1 extends Form implements Runnable {
         );
 
         // FollowLinks is set to true again after every navigation from this handler.
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initRecule() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reculeSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(reculeSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(reculeSymbol, imageSymbol, "recule.png", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(reculeSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(reculeSymbol, shapeSymbol, one, numberSymbol);
     }
 
     static Object initReculeAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reculeSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(reculeSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(reculeSymbol, imageSymbol, "recule.png", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(reculeSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(reculeSymbol, shapeSymbol, one, numberSymbol);
     }
 
     public Object recule$Click() throws Throwable {
@@ -647,8 +629,7 @@ public class Screen1 extends Form implements Runnable {
         // CurrentUrl is read after GoBack and copied into the label, which is shown first.
         runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textSymbol);
     }
 
     static Object initAvance() throws Throwable {
@@ -656,8 +637,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(avanceSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(avanceSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(avanceSymbol, imageSymbol, "avaance.jpg", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(avanceSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(avanceSymbol, shapeSymbol, one, numberSymbol);
     }
 
     static Object initAvanceAlt() throws Throwable {
@@ -665,8 +645,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(avanceSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(avanceSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(avanceSymbol, imageSymbol, "avaance.jpg", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(avanceSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(avanceSymbol, shapeSymbol, one, numberSymbol);
     }
 
     public Object avance$Click() throws Throwable {
@@ -675,30 +654,25 @@ public class Screen1 extends Form implements Runnable {
         // CurrentUrl.
         runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(aficherpageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(aficherpageSymbol, textPropertySymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textSymbol);
     }
 
     static Object initWebViewer1() throws Throwable {
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, threeHundredFifty, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, threeHundredFifty, numberSymbol);
     }
 
     static Object initWebViewer1Alt() throws Throwable {
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, threeHundredFifty, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, threeHundredFifty, numberSymbol);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initYoututbe() throws Throwable {
@@ -708,8 +682,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, imageSymbol, "youtube.jpg", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(yoututbeSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(yoututbeSymbol, shapeSymbol, one, numberSymbol);
     }
 
     static Object initYoututbeAlt() throws Throwable {
@@ -719,8 +692,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yoututbeSymbol, imageSymbol, "youtube.jpg", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(yoututbeSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(yoututbeSymbol, shapeSymbol, one, numberSymbol);
     }
 
     public Object yoututbe$Click() throws Throwable {
@@ -730,8 +702,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.youtube.com/channel/YOUR_CHANNEL_ID/videos", textSymbol);
         // The result of StartActivity is returned as the handler's value.
-        Object value1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-        return value1;
+        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initFacebook() throws Throwable {
@@ -741,8 +712,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookSymbol, imageSymbol, "facebook.png", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(facebookSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(facebookSymbol, shapeSymbol, one, numberSymbol);
     }
 
     static Object initFacebookAlt() throws Throwable {
@@ -752,64 +722,55 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookSymbol, imageSymbol, "facebook.png", textSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(facebookSymbol, shapeSymbol, one, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(facebookSymbol, shapeSymbol, one, numberSymbol);
     }
 
     public Object facebook$Click() throws Throwable {
         runtime.setThisForm();
         // The fixed URL is the only argument. facebookClickPosition gives its type.
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.facebook.com/sampleassociation"), facebookClickPosition);
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement4Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, thirty, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initDon() throws Throwable {
         runtime.setAndCoerceProperty$Ex(donSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(donSymbol, widthSymbol, minusTwo, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(donSymbol, imageSymbol, "don.jpg", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(donSymbol, imageSymbol, "don.jpg", textSymbol);
     }
 
     static Object initDonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(donSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(donSymbol, widthSymbol, minusTwo, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(donSymbol, imageSymbol, "don.jpg", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(donSymbol, imageSymbol, "don.jpg", textSymbol);
     }
 
     public Object don$Click() throws Throwable {
         runtime.setThisForm();
         // The URL is passed unchanged, query string included, as the single text argument.
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.paypal.com/donate/?token=YOUR_DONATION_TOKEN&country.x=FR&locale.x=FR"), donClickPosition);
-        Object value1 = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initAdhere() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adhereSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhereSymbol, widthSymbol, minusTwo, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(adhereSymbol, imageSymbol, "adhesion.jpg", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(adhereSymbol, imageSymbol, "adhesion.jpg", textSymbol);
     }
 
     static Object initAdhereAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adhereSymbol, heightSymbol, thirty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(adhereSymbol, widthSymbol, minusTwo, numberSymbol);
-        Object value1 = runtime.setAndCoerceProperty$Ex(adhereSymbol, imageSymbol, "adhesion.jpg", textSymbol);
-        return value1;
+        return runtime.setAndCoerceProperty$Ex(adhereSymbol, imageSymbol, "adhesion.jpg", textSymbol);
     }
 
     public Object adhere$Click() throws Throwable {
