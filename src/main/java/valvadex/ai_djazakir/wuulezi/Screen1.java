@@ -191,20 +191,15 @@ public class Screen1 extends Form implements Runnable {
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = screen1Symbol;
         // The form environment is named after the screen symbol, giving "Screen1".
-        Environment make = Environment.make(misc.symbol$To$String(simpleSymbol).toString());
-        this.form$Mnenvironment = make;
-        SimpleSymbol simpleSymbol2 = screen1Symbol;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
         // The global-variable environment gets a separate name, "Screen1" plus "-global-vars",
         // which is "Screen1-global-vars". Globals therefore cannot shadow component or handler
         // bindings.
-        FString stringAppend = new FString(istrings.stringAppend(misc.symbol$To$String(simpleSymbol2),
-                "-global-vars"));
-        String str = stringAppend == null ? null : stringAppend.toString();
-        this.global$Mnvar$Mnenvironment = Environment.make(str);
+        this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(screen1Symbol),
+                "-global-vars").toString());
         this.Screen1 = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol2;
+        this.form$Mnname$Mnsymbol = screen1Symbol;
         // These queues must start empty on every run, because each add-to call only conses onto
         // whatever is already there.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -244,8 +239,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Outside the REPL, the screen properties are deferred in a promise. They are set when
             // $define forces it, once Screen1 is bound.
-            Promise p = new Promise(screenInitThunk);
-            this.addToFormDoAfterCreation(p);
+            this.addToFormDoAfterCreation(new Promise(screenInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler must be bound under its full event name before its event is registered.
@@ -934,8 +928,7 @@ public class Screen1 extends Form implements Runnable {
                 eventName == null ? null : eventName.toString());
         Symbol symbol = misc.string$To$Symbol(fullName);
         // Unbound handlers come back as the default Boolean.FALSE, not null.
-        Object response = this.lookupInFormEnvironment(symbol);
-        return response;
+        return this.lookupInFormEnvironment(symbol);
     }
 
     @Override
@@ -1051,16 +1044,14 @@ public class Screen1 extends Form implements Runnable {
                     // this list than its children, so parents are always created first. An unbound
                     // container yields Boolean.FALSE instead.
                     Object lookupResult = this.lookupInFormEnvironment(symbol);
-                    Procedure method = Invoke.make;
-                    Procedure method2 = SlotSet.setField;
                     // Invoke.make builds an instance of the class named by the type string,
                     // passing the container's looked-up value as the only constructor argument.
                     // For a component under Screen1 that argument is this form itself.
-                    Object componentObject = method.apply2(componentType, lookupResult);
+                    Object componentObject = Invoke.make.apply2(componentType, lookupResult);
                     // set-field! stores the new component in the public field whose name equals
                     // the component symbol, for example symbol ouvrir into field ouvrir. Renaming
                     // a component field without renaming its symbol makes this step fail.
-                    method2.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) componentName;
@@ -1115,9 +1106,8 @@ public class Screen1 extends Form implements Runnable {
         // Example: symbols ouvrir and $Click give the names "ouvrir" and "$Click", which are
         // joined into the symbol ouvrir$Click. A non-symbol argument raises WrongType.
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         // Kawa 3.1.1 names this field string-append, which Java source cannot spell.
-        Procedure method = (Procedure) istrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) istrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object ptr = symbols;
         // collect the symbols' names, then join them into one symbol
@@ -1140,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
             // append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = apply.apply2(method, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 
         CharSequence name;
         try {
