@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
             DFloNum dFloNum;
             // Font sizes are stored as floating-point numbers (18.0, 16.0), while heights and
             // widths are integers.
-            dFloNum = DFloNum.make((double) 18);
+            dFloNum = DFloNum.make(18);
             eighteenFacebook = dFloNum;
             IntNum intNum;
             int[] iArr;
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
             fString11 = new FString("com.google.appinventor.components.runtime.Button");
             yoututbeType = fString11;
             DFloNum dFloNum2;
-            dFloNum2 = DFloNum.make((double) 18);
+            dFloNum2 = DFloNum.make(18);
             eighteenYoutube = dFloNum2;
             IntNum intNum2;
             int[] iArr2;
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
             intNum7 = IntNum.make(60);
             sixty = intNum7;
             DFloNum dFloNum3;
-            dFloNum3 = DFloNum.make((double) 16);
+            dFloNum3 = DFloNum.make(16);
             sixteen = dFloNum3;
             SimpleSymbol simpleSymbol42;
             simpleSymbol42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
